@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
      * The first name is built when the activity is constructed. Style 1 to 20 always hits a case
      * in customize, so the name is never blanked by the style.
      */
-    String initalName = Customizer.customize(NameGenerator.chooseCategory(), NameGenerator.randomWithRange(1, 20));
+    String initialName = Customizer.customize(NameGenerator.chooseCategory(), NameGenerator.randomWithRange(1, 20));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,8 +41,8 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Each click shows the name prepared earlier and then prepares the next one. If
                 // this order were swapped, the first pre-built name would never be shown.
-                nameText.setText(initalName);
-                initalName = Customizer.customize(NameGenerator.chooseCategory(), NameGenerator.randomWithRange(1, 20));
+                nameText.setText(initialName);
+                initialName = Customizer.customize(NameGenerator.chooseCategory(), NameGenerator.randomWithRange(1, 20));
             }
         });
 

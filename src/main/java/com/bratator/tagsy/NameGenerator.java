@@ -6,7 +6,7 @@ import java.util.List;
 public class NameGenerator {
     private static String[] objectAdjective = NameData.objectAdjectiveArray;
     private static String[] object = NameData.objectArray;
-    private static String[] creaturAdjective = NameData.creatureAdjectiveArray;
+    private static String[] creatureAdjective = NameData.creatureAdjectiveArray;
     private static String[] creature = NameData.creatureArray;
     private static String[] numbers = NameData.numberArray;
     private static String[] nickMe = NameData.nickMeArray;
@@ -24,7 +24,7 @@ public class NameGenerator {
 
         private static String creatureNameGenerator(){
                 String m;
-                m = creaturAdjective[randomWithRange(0,creaturAdjective.length-1)]+ "_" + creature[randomWithRange(0,creature.length-1)];
+                m = creatureAdjective[randomWithRange(0,creatureAdjective.length-1)]+ "_" + creature[randomWithRange(0,creature.length-1)];
                 return m;
             }
 

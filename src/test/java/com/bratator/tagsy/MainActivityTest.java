@@ -34,7 +34,7 @@ public class MainActivityTest {
     public void generateShowsTheNamePreparedBeforeEachTap() {
         TextView nameText = activity.findViewById(R.id.nameTextView);
         for (int tap = 0; tap < 3; tap++) {
-            String prepared = activity.initalName;
+            String prepared = activity.initialName;
             activity.findViewById(R.id.generateButton).performClick();
             assertTrue(prepared.length() > 0);
             assertEquals(prepared, nameText.getText().toString());
