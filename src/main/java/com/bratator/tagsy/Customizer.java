@@ -167,40 +167,37 @@ public class Customizer {
      * indexes above 21 add nothing, and index 21 reuses addCombo5. A new list is returned.
      */
     static List customizeList(List<String> list){
-        // This is the caller's list, not a copy, and it is only read here.
-        List<String> massNameList = list;
-        List<String> naughtynatedNameList = new ArrayList<>();
+        List<String> customizedNamesList = new ArrayList<>();
         String customizedListElementName;
 
-        for (int i =0; i < massNameList.size(); i++){
-            customizedListElementName = massNameList.get(i);
+        for (int i =0; i < list.size(); i++){
+            customizedListElementName = list.get(i);
 
             switch (i){
-                case 1: naughtynatedNameList.add(addXX(customizedListElementName));  break;
-                case 2: naughtynatedNameList.add(addZZ(customizedListElementName));  break;
-                case 3: naughtynatedNameList.add(addAt(customizedListElementName));  break;
-                case 4: naughtynatedNameList.add(addCombo1(customizedListElementName));  break;
-                case 5: naughtynatedNameList.add(addCombo2(customizedListElementName));  break;
-                case 6: naughtynatedNameList.add(addCombo3(customizedListElementName));  break;
-                case 7: naughtynatedNameList.add(addCombo4(customizedListElementName));  break;
-                case 8: naughtynatedNameList.add(addCombo5(customizedListElementName));  break;
-                case 9: naughtynatedNameList.add(addCombo6(customizedListElementName));  break;
-                case 10: naughtynatedNameList.add(addCombo7(customizedListElementName));  break;
-                case 11: naughtynatedNameList.add(addCombo8(customizedListElementName));  break;
-                case 12: naughtynatedNameList.add(addCombo9(customizedListElementName));  break;
-                case 13: naughtynatedNameList.add(addCombo10(customizedListElementName));  break;
-                case 14: naughtynatedNameList.add(addCombo11(customizedListElementName));  break;
-                case 15: naughtynatedNameList.add(addCombo12(customizedListElementName));  break;
-                case 16: naughtynatedNameList.add(addCombo13(customizedListElementName));  break;
-                case 17: naughtynatedNameList.add(addCombo14(customizedListElementName));  break;
-                case 18: naughtynatedNameList.add(addCombo15(customizedListElementName));  break;
-                case 19: naughtynatedNameList.add(addCombo16(customizedListElementName));  break;
-                case 20: naughtynatedNameList.add(addCombo17(customizedListElementName));  break;
-                case 21: naughtynatedNameList.add(addCombo5(customizedListElementName));  break;
+                case 1: customizedNamesList.add(addXX(customizedListElementName));  break;
+                case 2: customizedNamesList.add(addZZ(customizedListElementName));  break;
+                case 3: customizedNamesList.add(addAt(customizedListElementName));  break;
+                case 4: customizedNamesList.add(addCombo1(customizedListElementName));  break;
+                case 5: customizedNamesList.add(addCombo2(customizedListElementName));  break;
+                case 6: customizedNamesList.add(addCombo3(customizedListElementName));  break;
+                case 7: customizedNamesList.add(addCombo4(customizedListElementName));  break;
+                case 8: customizedNamesList.add(addCombo5(customizedListElementName));  break;
+                case 9: customizedNamesList.add(addCombo6(customizedListElementName));  break;
+                case 10: customizedNamesList.add(addCombo7(customizedListElementName));  break;
+                case 11: customizedNamesList.add(addCombo8(customizedListElementName));  break;
+                case 12: customizedNamesList.add(addCombo9(customizedListElementName));  break;
+                case 13: customizedNamesList.add(addCombo10(customizedListElementName));  break;
+                case 14: customizedNamesList.add(addCombo11(customizedListElementName));  break;
+                case 15: customizedNamesList.add(addCombo12(customizedListElementName));  break;
+                case 16: customizedNamesList.add(addCombo13(customizedListElementName));  break;
+                case 17: customizedNamesList.add(addCombo14(customizedListElementName));  break;
+                case 18: customizedNamesList.add(addCombo15(customizedListElementName));  break;
+                case 19: customizedNamesList.add(addCombo16(customizedListElementName));  break;
+                case 20: customizedNamesList.add(addCombo17(customizedListElementName));  break;
+                case 21: customizedNamesList.add(addCombo5(customizedListElementName));  break;
             }
         }
 
-        List<String> customizedNamesList = naughtynatedNameList;
         return customizedNamesList;
     }
 
