@@ -32,8 +32,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        nameText = (TextView) findViewById(R.id.nameTextView);
-        generateButton = (Button) findViewById(R.id.generateButton);
+        nameText = findViewById(R.id.nameTextView);
+        generateButton = findViewById(R.id.generateButton);
 
 
         generateButton.setOnClickListener(new View.OnClickListener() {
@@ -50,12 +50,12 @@ public class MainActivity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         //Configure the ads
-        myAdView = (AdView) findViewById(R.id.adView);
+        myAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         myAdView.loadAd(adRequest);
 
 
-        shareBtn = (Button) findViewById(R.id.shareButton);
+        shareBtn = findViewById(R.id.shareButton);
         shareBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

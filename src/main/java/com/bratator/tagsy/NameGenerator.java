@@ -79,8 +79,7 @@ public class NameGenerator {
             if (i == list.size() - 1) {
                 s = list.get(i);
 
-                List massNameList2 = massNameGenerator();
-                Customizer.customizeList(massNameList2);
+                Customizer.customizeList(massNameGenerator());
             }
             else{
                 s = list.get(i);
